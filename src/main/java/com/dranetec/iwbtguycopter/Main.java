@@ -1,0 +1,10 @@
+package com.dranetec.iwbtguycopter;
+
+import Runtime.MMFRuntime;
+
+/** Main activity */
+
+public class Main extends MMFRuntime
+{
+
+}
